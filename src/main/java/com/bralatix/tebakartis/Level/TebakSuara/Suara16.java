@@ -1,0 +1,5 @@
+package com.bralatix.tebakartis.Level.TebakSuara;
+
+public class Suara16 extends Suara {
+    public Suara16() { super(16); }
+}

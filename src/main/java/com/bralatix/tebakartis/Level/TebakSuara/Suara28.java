@@ -1,0 +1,5 @@
+package com.bralatix.tebakartis.Level.TebakSuara;
+
+public class Suara28 extends Suara {
+    public Suara28() { super(28); }
+}

@@ -1,0 +1,5 @@
+package com.bralatix.tebakartis.Level.TebakSuara;
+
+public class Suara49 extends Suara {
+    public Suara49() { super(49); }
+}

@@ -1,0 +1,5 @@
+package com.bralatix.tebakartis.Level.TebakSuara;
+
+public class Suara9 extends Suara {
+    public Suara9() { super(9); }
+}

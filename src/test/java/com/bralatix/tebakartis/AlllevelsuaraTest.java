@@ -1,0 +1,71 @@
+package com.bralatix.tebakartis;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.Button;
+
+import com.bralatix.tebakartis.Activity.AllMode;
+import com.bralatix.tebakartis.Level.TebakSuara.Alllevelsuara;
+import com.bralatix.tebakartis.Level.TebakSuara.Suara1;
+import com.bralatix.tebakartis.Level.TebakSuara.Suara17;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlllevelsuaraTest {
+
+    /** The class name of the activity that a started, or null when none was started. */
+    static String started(Activity a) {
+        android.content.Intent next = shadowOf(a).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    /** Clicks button id on activity a and says what it started. */
+    static String click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        return started(a);
+    }
+
+    static String text(Activity a, int id) {
+        return ((Button) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void freshInstallOpensOnlyLevelOne() {
+        Alllevelsuara picker = Robolectric.buildActivity(Alllevelsuara.class).setup().get();
+        assertEquals("1", text(picker, R.id.soal1));
+        assertEquals(Suara1.class.getName(), click(picker, R.id.soal1));
+        assertEquals("?", text(picker, R.id.soal2));
+        assertNull(click(picker, R.id.soal2));
+        assertEquals("?", text(picker, R.id.soal50));
+        assertNull(click(picker, R.id.soal50));
+    }
+
+    @Test
+    public void levelWhoseStatusIsNoLongerFalseOpensOnNewPicker() {
+        DBHelper4 helper = new DBHelper4(RuntimeEnvironment.getApplication());
+        helper.getWritableDatabase().execSQL("UPDATE level2 SET status='true' WHERE nama='17'");
+        helper.close();
+        Alllevelsuara picker = Robolectric.buildActivity(Alllevelsuara.class).setup().get();
+        assertEquals("17", text(picker, R.id.soal17));
+        assertEquals(Suara17.class.getName(), click(picker, R.id.soal17));
+        assertEquals("?", text(picker, R.id.soal18));
+    }
+
+    @Test
+    public void backGoesToModeMenuWhichOpensPicker() {
+        Alllevelsuara picker = Robolectric.buildActivity(Alllevelsuara.class).setup().get();
+        picker.onBackPressed();
+        assertEquals(AllMode.class.getName(), started(picker));
+        AllMode menu = Robolectric.buildActivity(AllMode.class).setup().get();
+        assertEquals("Tebak Suara", text(menu, R.id.tebaksuara));
+        assertEquals(Alllevelsuara.class.getName(), click(menu, R.id.tebaksuara));
+    }
+}

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AlllevelsuaraTest {
 
-    /** The class name of the activity that a started, or null when none was started. */
+    /** The class name of the activity that activity a started, or null when it started none. */
     static String started(Activity a) {
         android.content.Intent next = shadowOf(a).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();

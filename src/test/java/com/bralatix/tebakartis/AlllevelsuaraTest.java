@@ -2,9 +2,12 @@ package com.bralatix.tebakartis;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
 import android.widget.Button;
 
 import com.bralatix.tebakartis.Activity.AllMode;
@@ -23,7 +26,7 @@ public class AlllevelsuaraTest {
 
     /** The class name of the activity that activity a started, or null when it started none. */
     static String started(Activity a) {
-        android.content.Intent next = shadowOf(a).getNextStartedActivity();
+        Intent next = shadowOf(a).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
     }
 
@@ -49,6 +52,17 @@ public class AlllevelsuaraTest {
     }
 
     @Test
+    public void pickerClosesEveryCursorItRead() throws Exception {
+        Alllevelsuara picker = Robolectric.buildActivity(Alllevelsuara.class).setup().get();
+        for (java.lang.reflect.Field f : Alllevelsuara.class.getDeclaredFields()) {
+            if (f.getType() == Cursor.class) {
+                f.setAccessible(true);
+                assertTrue(f.getName(), ((Cursor) f.get(picker)).isClosed());
+            }
+        }
+    }
+
+    @Test
     public void levelWhoseStatusIsNoLongerFalseOpensOnNewPicker() {
         DBHelper4 helper = new DBHelper4(RuntimeEnvironment.getApplication());
         helper.getWritableDatabase().execSQL("UPDATE level2 SET status='true' WHERE nama='17'");
@@ -63,6 +77,9 @@ public class AlllevelsuaraTest {
     public void backGoesToModeMenuWhichOpensPicker() {
         Alllevelsuara picker = Robolectric.buildActivity(Alllevelsuara.class).setup().get();
         picker.onBackPressed();
+        assertTrue(picker.isFinishing());
+        Intent back = shadowOf(picker).peekNextStartedActivity();
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertEquals(AllMode.class.getName(), started(picker));
         AllMode menu = Robolectric.buildActivity(AllMode.class).setup().get();
         assertEquals("Tebak Suara", text(menu, R.id.tebaksuara));

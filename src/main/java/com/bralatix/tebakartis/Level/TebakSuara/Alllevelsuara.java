@@ -21,7 +21,7 @@ public class Alllevelsuara extends AppCompatActivity {
     /**
      * One cursor per looked-up level, for levels 2 to 50. Level 2 uses the unsuffixed cursor, and
      * no cursor exists for level 1 because its row is never read. Each is filled once in onCreate
-     * and stays in its field afterwards.
+     * and closed as soon as its status is read.
      */
     protected Cursor cursor,cursor3,cursor4,cursor5,cursor6,cursor7,cursor8,cursor9,cursor10,cursor11,
             cursor12,cursor13,cursor14,cursor15,cursor16,cursor17,cursor18,cursor19,cursor20,cursor21,cursor22,cursor23,cursor24,cursor25,cursor26,cursor27,cursor28,cursor29,cursor30
@@ -138,6 +138,7 @@ public class Alllevelsuara extends AppCompatActivity {
         // throws. A SQL NULL in status makes the equals call below throw a NullPointerException.
         // So every row for levels 2 to 50 needs a non-null status.
         data= cursor.getString(cursor.getColumnIndex("status"));
+        cursor.close();
         // Only the exact, case-sensitive text "false" locks a level. Any other value, such as
         // "true", "False" or "0", leaves the level open.
         if(data.equals("false")) {
@@ -169,6 +170,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor3=db.rawQuery("SELECT * FROM level2 where nama='3'", null);
         cursor3.moveToFirst();
         data3= cursor3.getString(cursor3.getColumnIndex("status"));
+        cursor3.close();
         if(data3.equals("false")) {
             s3.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s3.setText("?");
@@ -189,6 +191,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor4=db.rawQuery("SELECT * FROM level2 where nama='4'", null);
         cursor4.moveToFirst();
         data4= cursor4.getString(cursor4.getColumnIndex("status"));
+        cursor4.close();
         if(data4.equals("false")) {
             s4.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s4.setText("?");
@@ -209,6 +212,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor5=db.rawQuery("SELECT * FROM level2 where nama='5'", null);
         cursor5.moveToFirst();
         data5= cursor5.getString(cursor5.getColumnIndex("status"));
+        cursor5.close();
         if(data5.equals("false")) {
             s5.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s5.setText("?");
@@ -227,6 +231,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor6=db.rawQuery("SELECT * FROM level2 where nama='6'", null);
         cursor6.moveToFirst();
         data6= cursor6.getString(cursor6.getColumnIndex("status"));
+        cursor6.close();
         if(data6.equals("false")) {
             s6.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s6.setText("?");
@@ -245,6 +250,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor7=db.rawQuery("SELECT * FROM level2 where nama='7'", null);
         cursor7.moveToFirst();
         data7= cursor7.getString(cursor7.getColumnIndex("status"));
+        cursor7.close();
         if(data7.equals("false")) {
             s7.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s7.setText("?");
@@ -263,6 +269,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor8=db.rawQuery("SELECT * FROM level2 where nama='8'", null);
         cursor8.moveToFirst();
         data8= cursor8.getString(cursor8.getColumnIndex("status"));
+        cursor8.close();
         if(data8.equals("false")) {
             s8.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s8.setText("?");
@@ -281,6 +288,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor9=db.rawQuery("SELECT * FROM level2 where nama='9'", null);
         cursor9.moveToFirst();
         data9= cursor9.getString(cursor9.getColumnIndex("status"));
+        cursor9.close();
         if(data9.equals("false")) {
             s9.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s9.setText("?");
@@ -299,6 +307,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor10=db.rawQuery("SELECT * FROM level2 where nama='10'", null);
         cursor10.moveToFirst();
         data10= cursor10.getString(cursor10.getColumnIndex("status"));
+        cursor10.close();
         if(data10.equals("false")) {
             s10.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s10.setText("?");
@@ -319,6 +328,7 @@ public class Alllevelsuara extends AppCompatActivity {
         // The nama values are written as quoted text such as '11', so the rows must match that
         // text for each level.
         data11= cursor11.getString(cursor11.getColumnIndex("status"));
+        cursor11.close();
         if(data11.equals("false")) {
             s11.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s11.setText("?");
@@ -337,6 +347,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor12=db.rawQuery("SELECT * FROM level2 where nama='12'", null);
         cursor12.moveToFirst();
         data12= cursor12.getString(cursor12.getColumnIndex("status"));
+        cursor12.close();
         if(data12.equals("false")) {
             s12.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s12.setText("?");
@@ -355,6 +366,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor13=db.rawQuery("SELECT * FROM level2 where nama='13'", null);
         cursor13.moveToFirst();
         data13= cursor13.getString(cursor13.getColumnIndex("status"));
+        cursor13.close();
         if(data13.equals("false")) {
             s13.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s13.setText("?");
@@ -373,6 +385,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor14=db.rawQuery("SELECT * FROM level2 where nama='14'", null);
         cursor14.moveToFirst();
         data14= cursor14.getString(cursor14.getColumnIndex("status"));
+        cursor14.close();
         if(data14.equals("false")) {
             s14.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s14.setText("?");
@@ -391,6 +404,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor15=db.rawQuery("SELECT * FROM level2 where nama='15'", null);
         cursor15.moveToFirst();
         data15= cursor15.getString(cursor15.getColumnIndex("status"));
+        cursor15.close();
         if(data15.equals("false")) {
             s15.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s15.setText("?");
@@ -409,6 +423,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor16=db.rawQuery("SELECT * FROM level2 where nama='16'", null);
         cursor16.moveToFirst();
         data16= cursor16.getString(cursor16.getColumnIndex("status"));
+        cursor16.close();
         if(data16.equals("false")) {
             s16.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s16.setText("?");
@@ -427,6 +442,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor17=db.rawQuery("SELECT * FROM level2 where nama='17'", null);
         cursor17.moveToFirst();
         data17= cursor17.getString(cursor17.getColumnIndex("status"));
+        cursor17.close();
         if(data17.equals("false")) {
             s17.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s17.setText("?");
@@ -445,6 +461,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor18=db.rawQuery("SELECT * FROM level2 where nama='18'", null);
         cursor18.moveToFirst();
         data18= cursor18.getString(cursor18.getColumnIndex("status"));
+        cursor18.close();
         if(data18.equals("false")) {
             s18.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s18.setText("?");
@@ -463,6 +480,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor19=db.rawQuery("SELECT * FROM level2 where nama='19'", null);
         cursor19.moveToFirst();
         data19= cursor19.getString(cursor19.getColumnIndex("status"));
+        cursor19.close();
         if(data19.equals("false")) {
             s19.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s19.setText("?");
@@ -483,6 +501,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor20=db.rawQuery("SELECT * FROM level2 where nama='20'", null);
         cursor20.moveToFirst();
         data20= cursor20.getString(cursor20.getColumnIndex("status"));
+        cursor20.close();
         if(data20.equals("false")) {
             s20.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s20.setText("?");
@@ -501,6 +520,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor21=db.rawQuery("SELECT * FROM level2 where nama='21'", null);
         cursor21.moveToFirst();
         data21= cursor21.getString(cursor21.getColumnIndex("status"));
+        cursor21.close();
         if(data21.equals("false")) {
             s21.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s21.setText("?");
@@ -519,6 +539,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor22=db.rawQuery("SELECT * FROM level2 where nama='22'", null);
         cursor22.moveToFirst();
         data22= cursor22.getString(cursor22.getColumnIndex("status"));
+        cursor22.close();
         if(data22.equals("false")) {
             s22.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s22.setText("?");
@@ -537,6 +558,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor23=db.rawQuery("SELECT * FROM level2 where nama='23'", null);
         cursor23.moveToFirst();
         data23= cursor23.getString(cursor23.getColumnIndex("status"));
+        cursor23.close();
         if(data23.equals("false")) {
             s23.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s23.setText("?");
@@ -555,6 +577,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor24=db.rawQuery("SELECT * FROM level2 where nama='24'", null);
         cursor24.moveToFirst();
         data24= cursor24.getString(cursor24.getColumnIndex("status"));
+        cursor24.close();
         if(data24.equals("false")) {
             s24.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s24.setText("?");
@@ -573,6 +596,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor25=db.rawQuery("SELECT * FROM level2 where nama='25'", null);
         cursor25.moveToFirst();
         data25= cursor25.getString(cursor25.getColumnIndex("status"));
+        cursor25.close();
         if(data25.equals("false")) {
             s25.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s25.setText("?");
@@ -591,6 +615,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor26=db.rawQuery("SELECT * FROM level2 where nama='26'", null);
         cursor26.moveToFirst();
         data26= cursor26.getString(cursor26.getColumnIndex("status"));
+        cursor26.close();
         if(data26.equals("false")) {
             s26.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s26.setText("?");
@@ -609,6 +634,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor27=db.rawQuery("SELECT * FROM level2 where nama='27'", null);
         cursor27.moveToFirst();
         data27= cursor27.getString(cursor27.getColumnIndex("status"));
+        cursor27.close();
         if(data27.equals("false")) {
             s27.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s27.setText("?");
@@ -627,6 +653,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor28=db.rawQuery("SELECT * FROM level2 where nama='28'", null);
         cursor28.moveToFirst();
         data28= cursor28.getString(cursor28.getColumnIndex("status"));
+        cursor28.close();
         if(data28.equals("false")) {
             s28.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s28.setText("?");
@@ -645,6 +672,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor29=db.rawQuery("SELECT * FROM level2 where nama='29'", null);
         cursor29.moveToFirst();
         data29= cursor29.getString(cursor29.getColumnIndex("status"));
+        cursor29.close();
         if(data29.equals("false")) {
             s29.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s29.setText("?");
@@ -663,6 +691,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor30=db.rawQuery("SELECT * FROM level2 where nama='30'", null);
         cursor30.moveToFirst();
         data30= cursor30.getString(cursor30.getColumnIndex("status"));
+        cursor30.close();
         if(data30.equals("false")) {
             s30.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s30.setText("?");
@@ -681,6 +710,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor31=db.rawQuery("SELECT * FROM level2 where nama='31'", null);
         cursor31.moveToFirst();
         data31= cursor31.getString(cursor31.getColumnIndex("status"));
+        cursor31.close();
         if(data31.equals("false")) {
             s31.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s31.setText("?");
@@ -699,6 +729,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor32=db.rawQuery("SELECT * FROM level2 where nama='32'", null);
         cursor32.moveToFirst();
         data32= cursor32.getString(cursor32.getColumnIndex("status"));
+        cursor32.close();
         if(data32.equals("false")) {
             s32.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s32.setText("?");
@@ -717,6 +748,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor33=db.rawQuery("SELECT * FROM level2 where nama='33'", null);
         cursor33.moveToFirst();
         data33= cursor33.getString(cursor33.getColumnIndex("status"));
+        cursor33.close();
         if(data33.equals("false")) {
             s33.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s33.setText("?");
@@ -735,6 +767,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor34=db.rawQuery("SELECT * FROM level2 where nama='34'", null);
         cursor34.moveToFirst();
         data34= cursor34.getString(cursor34.getColumnIndex("status"));
+        cursor34.close();
         if(data34.equals("false")) {
             s34.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s34.setText("?");
@@ -753,6 +786,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor35=db.rawQuery("SELECT * FROM level2 where nama='35'", null);
         cursor35.moveToFirst();
         data35= cursor35.getString(cursor35.getColumnIndex("status"));
+        cursor35.close();
         if(data35.equals("false")) {
             s35.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s35.setText("?");
@@ -771,6 +805,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor36=db.rawQuery("SELECT * FROM level2 where nama='36'", null);
         cursor36.moveToFirst();
         data36= cursor36.getString(cursor36.getColumnIndex("status"));
+        cursor36.close();
         if(data36.equals("false")) {
             s36.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s36.setText("?");
@@ -789,6 +824,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor37=db.rawQuery("SELECT * FROM level2 where nama='37'", null);
         cursor37.moveToFirst();
         data37= cursor37.getString(cursor37.getColumnIndex("status"));
+        cursor37.close();
         if(data37.equals("false")) {
             s37.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s37.setText("?");
@@ -807,6 +843,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor38=db.rawQuery("SELECT * FROM level2 where nama='38'", null);
         cursor38.moveToFirst();
         data38= cursor38.getString(cursor38.getColumnIndex("status"));
+        cursor38.close();
         if(data38.equals("false")) {
             s38.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s38.setText("?");
@@ -825,6 +862,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor39=db.rawQuery("SELECT * FROM level2 where nama='39'", null);
         cursor39.moveToFirst();
         data39= cursor39.getString(cursor39.getColumnIndex("status"));
+        cursor39.close();
         if(data39.equals("false")) {
             s39.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s39.setText("?");
@@ -843,6 +881,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor40=db.rawQuery("SELECT * FROM level2 where nama='40'", null);
         cursor40.moveToFirst();
         data40= cursor40.getString(cursor40.getColumnIndex("status"));
+        cursor40.close();
         if(data40.equals("false")) {
             s40.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s40.setText("?");
@@ -861,6 +900,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor41=db.rawQuery("SELECT * FROM level2 where nama='41'", null);
         cursor41.moveToFirst();
         data41= cursor41.getString(cursor41.getColumnIndex("status"));
+        cursor41.close();
         if(data41.equals("false")) {
             s41.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s41.setText("?");
@@ -879,6 +919,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor42=db.rawQuery("SELECT * FROM level2 where nama='42'", null);
         cursor42.moveToFirst();
         data42= cursor42.getString(cursor42.getColumnIndex("status"));
+        cursor42.close();
         if(data42.equals("false")) {
             s42.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s42.setText("?");
@@ -897,6 +938,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor43=db.rawQuery("SELECT * FROM level2 where nama='43'", null);
         cursor43.moveToFirst();
         data43= cursor43.getString(cursor43.getColumnIndex("status"));
+        cursor43.close();
         if(data43.equals("false")) {
             s43.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s43.setText("?");
@@ -915,6 +957,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor44=db.rawQuery("SELECT * FROM level2 where nama='44'", null);
         cursor44.moveToFirst();
         data44= cursor44.getString(cursor44.getColumnIndex("status"));
+        cursor44.close();
         if(data44.equals("false")) {
             s44.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s44.setText("?");
@@ -933,6 +976,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor45=db.rawQuery("SELECT * FROM level2 where nama='45'", null);
         cursor45.moveToFirst();
         data45= cursor45.getString(cursor45.getColumnIndex("status"));
+        cursor45.close();
         if(data45.equals("false")) {
             s45.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s45.setText("?");
@@ -951,6 +995,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor46=db.rawQuery("SELECT * FROM level2 where nama='46'", null);
         cursor46.moveToFirst();
         data46= cursor46.getString(cursor46.getColumnIndex("status"));
+        cursor46.close();
         if(data46.equals("false")) {
             s46.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s46.setText("?");
@@ -969,6 +1014,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor47=db.rawQuery("SELECT * FROM level2 where nama='47'", null);
         cursor47.moveToFirst();
         data47= cursor47.getString(cursor47.getColumnIndex("status"));
+        cursor47.close();
         if(data47.equals("false")) {
             s47.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s47.setText("?");
@@ -987,6 +1033,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor48=db.rawQuery("SELECT * FROM level2 where nama='48'", null);
         cursor48.moveToFirst();
         data48= cursor48.getString(cursor48.getColumnIndex("status"));
+        cursor48.close();
         if(data48.equals("false")) {
             s48.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s48.setText("?");
@@ -1005,6 +1052,7 @@ public class Alllevelsuara extends AppCompatActivity {
         cursor49=db.rawQuery("SELECT * FROM level2 where nama='49'", null);
         cursor49.moveToFirst();
         data49= cursor49.getString(cursor49.getColumnIndex("status"));
+        cursor49.close();
         if(data49.equals("false")) {
             s49.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s49.setText("?");
@@ -1027,6 +1075,7 @@ public class Alllevelsuara extends AppCompatActivity {
         // The same rules as level 2 apply to the last row. It must exist and its status must be
         // non-null, or onCreate throws at this final step after levels 1 to 49 are already set up.
         data50= cursor50.getString(cursor50.getColumnIndex("status"));
+        cursor50.close();
         if(data50.equals("false")) {
             s50.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));
             s50.setText("?");
@@ -1041,18 +1090,20 @@ public class Alllevelsuara extends AppCompatActivity {
                 }
             });
         }
+        db.close();
 
 
     }
 
     /**
-     * super is not called, so Back does not finish this screen.
+     * super is not called: Back goes to the mode menu and finishes this screen.
      */
     @Override
     public void onBackPressed() {
-        // No intent flags are set, so each Back press starts a new AllMode instance while this
-        // screen stays in the task beneath it.
-        startActivity(new Intent(this, AllMode.class));
+        // CLEAR_TOP drops the screens above an AllMode already in the task, so repeated cycles
+        // do not stack new menus.
+        startActivity(new Intent(this, AllMode.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
 
     }
 }

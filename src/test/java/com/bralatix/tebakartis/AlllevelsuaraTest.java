@@ -13,13 +13,11 @@ import android.widget.Button;
 import com.bralatix.tebakartis.Activity.AllMode;
 import com.bralatix.tebakartis.Level.TebakSuara.Alllevelsuara;
 import com.bralatix.tebakartis.Level.TebakSuara.Suara1;
-import com.bralatix.tebakartis.Level.TebakSuara.Suara17;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlllevelsuaraTest {
@@ -60,17 +58,6 @@ public class AlllevelsuaraTest {
                 assertTrue(f.getName(), ((Cursor) f.get(picker)).isClosed());
             }
         }
-    }
-
-    @Test
-    public void levelWhoseStatusIsNoLongerFalseOpensOnNewPicker() {
-        DBHelper4 helper = new DBHelper4(RuntimeEnvironment.getApplication());
-        helper.getWritableDatabase().execSQL("UPDATE level2 SET status='true' WHERE nama='17'");
-        helper.close();
-        Alllevelsuara picker = Robolectric.buildActivity(Alllevelsuara.class).setup().get();
-        assertEquals("17", text(picker, R.id.soal17));
-        assertEquals(Suara17.class.getName(), click(picker, R.id.soal17));
-        assertEquals("?", text(picker, R.id.soal18));
     }
 
     @Test

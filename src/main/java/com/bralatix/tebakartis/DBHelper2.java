@@ -21,7 +21,7 @@ public class DBHelper2 extends SQLiteOpenHelper {
     /**
      * The constant's value is "status", and the seed rows store the text 'false' in that column.
      */
-    public static final String COLUMN_MERK="status";
+    public static final String COLUMN_STATUS="status";
 
     /**
      * SQLite does not enforce varchar(50) lengths. Because id is INTEGER PRIMARY KEY, it is the
@@ -31,7 +31,7 @@ public class DBHelper2 extends SQLiteOpenHelper {
             "create table " + TABLE_NAME + "("+
                     COLUMN_ID + " integer primary key, "+
                     COLUMN_NAME + " varchar(50) not null, "+
-                    COLUMN_MERK + " varchar(50) not null);";
+                    COLUMN_STATUS + " varchar(50) not null);";
 
     public DBHelper2(Context context) {
         // Raising db_version is the only way to get SQLiteOpenHelper to call onUpgrade on an

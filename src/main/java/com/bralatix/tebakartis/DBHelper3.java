@@ -22,7 +22,7 @@ public class DBHelper3 extends SQLiteOpenHelper {
      * The constant's value is "status", and every seeded row stores the text 'false' in that
      * column rather than a boolean.
      */
-    public static final String COLUMN_MERK="status";
+    public static final String COLUMN_STATUS="status";
 
     /**
      * SQLite does not enforce varchar(50). Because id is INTEGER PRIMARY KEY it aliases the rowid,
@@ -32,7 +32,7 @@ public class DBHelper3 extends SQLiteOpenHelper {
             "create table " + TABLE_NAME + "("+
                     COLUMN_ID + " integer primary key, "+
                     COLUMN_NAME + " varchar(50) not null, "+
-                    COLUMN_MERK + " varchar(50) not null);";
+                    COLUMN_STATUS + " varchar(50) not null);";
 
     public DBHelper3(Context context) {
         // onUpgrade is called on an existing file only when db_version is raised above the stored

@@ -20,7 +20,7 @@ public class DBHelper4 extends SQLiteOpenHelper {
     /**
      * The constant's value is "status", and it holds the text 'false' for every seeded row.
      */
-    public static final String COLUMN_MERK="status";
+    public static final String COLUMN_STATUS="status";
 
     /**
      * SQLite ignores the 50 in varchar(50). id is INTEGER PRIMARY KEY, which makes it the rowid,
@@ -30,7 +30,7 @@ public class DBHelper4 extends SQLiteOpenHelper {
             "create table " + TABLE_NAME + "("+
                     COLUMN_ID + " integer primary key, "+
                     COLUMN_NAME + " varchar(50) not null, "+
-                    COLUMN_MERK + " varchar(50) not null);";
+                    COLUMN_STATUS + " varchar(50) not null);";
 
     public DBHelper4(Context context) {
         // onUpgrade runs on an existing file only after db_version is raised.

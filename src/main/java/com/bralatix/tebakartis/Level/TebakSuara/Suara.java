@@ -45,7 +45,7 @@ public class Suara extends AppCompatActivity {
                 if (level < 50) {
                     DBHelper4 datel = new DBHelper4(Suara.this);
                     ContentValues values = new ContentValues();
-                    values.put(DBHelper4.COLUMN_MERK, "true");
+                    values.put(DBHelper4.COLUMN_STATUS, "true");
                     datel.getWritableDatabase().update(DBHelper4.TABLE_NAME, values,
                             DBHelper4.COLUMN_NAME + "=?", new String[]{String.valueOf(level + 1)});
                     datel.close();

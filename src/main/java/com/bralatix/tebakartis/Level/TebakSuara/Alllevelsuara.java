@@ -108,10 +108,10 @@ public class Alllevelsuara extends AppCompatActivity {
         s50 = (Button) this.findViewById(R.id.soal50);
 
 
-        DBHelper4 datel = new DBHelper4(this);
+        DBHelper4 dbHelper = new DBHelper4(this);
         // Only reads happen in this screen, so the readable database is enough. The handle is
         // local to onCreate, while the cursors it produces are kept in fields.
-        SQLiteDatabase db = datel.getReadableDatabase();
+        SQLiteDatabase db = dbHelper.getReadableDatabase();
         // Level 1 gets its listener without any table lookup, so it is open even when level2 holds
         // no row for it.
         s1.setOnClickListener(new View.OnClickListener() {

@@ -43,12 +43,12 @@ public class Suara extends AppCompatActivity {
                 }
                 // Level 50 is the last: there is no row to open after it.
                 if (level < 50) {
-                    DBHelper4 datel = new DBHelper4(Suara.this);
+                    DBHelper4 dbHelper = new DBHelper4(Suara.this);
                     ContentValues values = new ContentValues();
                     values.put(DBHelper4.COLUMN_STATUS, "true");
-                    datel.getWritableDatabase().update(DBHelper4.TABLE_NAME, values,
+                    dbHelper.getWritableDatabase().update(DBHelper4.TABLE_NAME, values,
                             DBHelper4.COLUMN_NAME + "=?", new String[]{String.valueOf(level + 1)});
-                    datel.close();
+                    dbHelper.close();
                 }
                 Intent move = new Intent(Suara.this, Alllevelsuara.class);
                 startActivity(move);

@@ -19,11 +19,10 @@ import com.bralatix.tebakartis.R;
 public class Alllevelsuara extends AppCompatActivity {
 
     /**
-     * One cursor per looked-up level, for levels 2 to 50. Level 2 uses the unsuffixed cursor, and
-     * no cursor exists for level 1 because its row is never read. Each is filled once in onCreate
-     * and closed as soon as its status is read.
+     * One cursor per looked-up level, cursor2 to cursor50. No cursor exists for level 1 because its
+     * row is never read. Each is filled once in onCreate and closed as soon as its status is read.
      */
-    protected Cursor cursor,cursor3,cursor4,cursor5,cursor6,cursor7,cursor8,cursor9,cursor10,cursor11,
+    protected Cursor cursor2,cursor3,cursor4,cursor5,cursor6,cursor7,cursor8,cursor9,cursor10,cursor11,
             cursor12,cursor13,cursor14,cursor15,cursor16,cursor17,cursor18,cursor19,cursor20,cursor21,cursor22,cursor23,cursor24,cursor25,cursor26,cursor27,cursor28,cursor29,cursor30
             ,cursor31,cursor32,cursor33,cursor34,cursor35,cursor36,cursor37,cursor38, cursor39,cursor40,cursor41,cursor42,cursor43,cursor44,cursor45,cursor46,cursor47,cursor48,cursor49,cursor50;
     /**
@@ -34,10 +33,10 @@ public class Alllevelsuara extends AppCompatActivity {
      */
     Button s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s15,s16,s17,s18,s19,s20,s21,s22,s23,s24,s25,s26,s27,s28,s29,s30,s31,s32,s33,s34,s35,s36,s37,s38,s39,s40,s41,s42,s43,s44,s45,s46,s47,s48,s49,s50;
     /**
-     * Status text read for levels 2 to 50. The unsuffixed data belongs to level 2, and there is no
-     * data2. These values are only compared against "false" in onCreate.
+     * Status text read for levels 2 to 50, data2 to data50. These values are only compared against
+     * "false" in onCreate.
      */
-    String data,data3,data4,data5,data6,data7,data8,data9,data10,data11,data12,data13,data14,data15,data16,data17,data18,data19,data20
+    String data2,data3,data4,data5,data6,data7,data8,data9,data10,data11,data12,data13,data14,data15,data16,data17,data18,data19,data20
             ,data21,data22,data23,data24,data25,data26,data27,data28,data29,data30
             ,data31,data32,data33,data34,data35,data36,data37,data38, data39,data40
             ,data41,data42,data43,data44,data45,data46,data47,data48,data49,data50;
@@ -129,19 +128,19 @@ public class Alllevelsuara extends AppCompatActivity {
         });
 
         // A level whose status is "false" stays locked: shown as "?" with no click listener
-        cursor=db.rawQuery("SELECT * FROM level2 where nama='2'", null);
+        cursor2=db.rawQuery("SELECT * FROM level2 where nama='2'", null);
         // Assumes level2 holds a row where nama is '2'. If the query matches nothing the cursor is
         // empty, and the getString call below throws. When several rows match, only the first one
         // counts.
-        cursor.moveToFirst();
+        cursor2.moveToFirst();
         // getColumnIndex gives -1 when the result has no status column, and getString(-1) then
         // throws. A SQL NULL in status makes the equals call below throw a NullPointerException.
         // So every row for levels 2 to 50 needs a non-null status.
-        data= cursor.getString(cursor.getColumnIndex("status"));
-        cursor.close();
+        data2= cursor2.getString(cursor2.getColumnIndex("status"));
+        cursor2.close();
         // Only the exact, case-sensitive text "false" locks a level. Any other value, such as
         // "true", "False" or "0", leaves the level open.
-        if(data.equals("false")) {
+        if(data2.equals("false")) {
             // A locked button swaps its layout background for onpressbuton4. Open buttons keep
             // whatever the layout gives them.
             s2.setBackground(this.getResources().getDrawable(R.drawable.onpressbuton4));

@@ -20,7 +20,7 @@ public class AllMode extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.allmode);
-        tebaksuara = (Button) this.findViewById(R.id.tebaksuara);
+        tebaksuara = this.findViewById(R.id.tebaksuara);
         tebaksuara.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -30,8 +30,8 @@ public class Suara extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.suara);
-        jawaban = (EditText) this.findViewById(R.id.jawaban);
-        jawab = (Button) this.findViewById(R.id.jawab);
+        jawaban = this.findViewById(R.id.jawaban);
+        jawab = this.findViewById(R.id.jawab);
         jawab.setOnClickListener(new View.OnClickListener() {
 
             @Override
